@@ -26,12 +26,13 @@ class RTest {
         String name = "R." + type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
         assertEquals(0x7f, id >>> 24, name + " does not carry the package byte 0x7f");
+        int idType = (id >>> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           String other = types.put(typeByte, name);
           assertNull(other, name + " shares its type byte with " + other);
         }
-        assertEquals(typeByte, (id >>> 16) & 0xff, name + " has another type byte than its class");
+        assertEquals(typeByte, idType, name + " has another type byte than its class");
         String same = ids.put(id, name);
         assertNull(same, name + " repeats the id of " + same);
       }
